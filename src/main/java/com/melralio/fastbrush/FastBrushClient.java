@@ -9,7 +9,7 @@ import net.neoforged.neoforge.client.gui.IConfigScreenFactory;
 @Mod(value = "fastbrush", dist = Dist.CLIENT)
 public class FastBrushClient {
     public FastBrushClient(ModContainer container) {
-        // Lets the tick amount be edited from the mods list; the cast picks the factory interface.
-        container.registerExtensionPoint(IConfigScreenFactory.class, (IConfigScreenFactory) ConfigurationScreen::new);
+        // Lets the tick amount be edited from the mods list.
+        container.registerExtensionPoint(IConfigScreenFactory.class, ConfigurationScreen::new);
     }
 }
