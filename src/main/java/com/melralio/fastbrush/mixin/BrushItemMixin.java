@@ -15,7 +15,7 @@ public class BrushItemMixin {
     // Replaces the brushing interval divisor with the configured tick amount.
     @ModifyExpressionValue(method = "onUseTick", at = @At(value = "MIXINEXTRAS:EXPRESSION"))
     @Expression("? % @(10) == ?")
-    private int fastbrush_brushAnimTiming_arg1(int original) {
+    private int fastbrush_brushAnimTiming_divisor(int original) {
         // At the default 4, the check runs every 4 ticks instead of 10.
         return Config.TICK_AMOUNT.getAsInt();
     }
@@ -26,7 +26,7 @@ public class BrushItemMixin {
             at = @At(
                     value = "MIXINEXTRAS:EXPRESSION"))
     @Expression("? % ? == @(5)")
-    private int fastbrush_brushAnimTiming_arg2(int original) {
+    private int fastbrush_brushAnimTiming_remainder(int original) {
         // Integer division: 4 gives 2 and an odd 5 also gives 2, so the remainder stays below the
         // divisor and still matches.
         return Config.TICK_AMOUNT.getAsInt() / 2;
